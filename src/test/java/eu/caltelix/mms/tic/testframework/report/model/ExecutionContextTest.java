@@ -2,6 +2,8 @@ package eu.caltelix.mms.tic.testframework.report.model;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -16,7 +18,7 @@ class ExecutionContextTest {
                         .setBuildInformation(BuildInformation.newBuilder().setBuildVersion("1.2.3")
                                 .setBuildJavaVersion("17").setBuildTimestamp("2026-12-17")))
                 .setProjectId("project").setJobId("job").setRunId("run").setTaskId("task")
-                .addAllSuiteContextIds(java.util.List.of("suite-1", "suite-2"))
+                .addAllSuiteContextIds(List.of("suite-1", "suite-2"))
                 .addExclusiveSessionContextIds("session-1")
                 .setEstimatedTestsCount(12)
                 .putFailureCorridorLimits(FailureCorridorValue.FCV_HIGH_VALUE, 0)
