@@ -1055,8 +1055,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (entryCase_ == 1) {
           clickPathEventBuilder_.mergeFrom(value);
+        } else {
+          clickPathEventBuilder_.setMessage(value);
         }
-        clickPathEventBuilder_.setMessage(value);
       }
       entryCase_ = 1;
       return this;
@@ -1304,8 +1305,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (entryCase_ == 3) {
           logMessageBuilder_.mergeFrom(value);
+        } else {
+          logMessageBuilder_.setMessage(value);
         }
-        logMessageBuilder_.setMessage(value);
       }
       entryCase_ = 3;
       return this;
@@ -1455,8 +1457,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (entryCase_ == 4) {
           assertionBuilder_.mergeFrom(value);
+        } else {
+          assertionBuilder_.setMessage(value);
         }
-        assertionBuilder_.setMessage(value);
       }
       entryCase_ = 4;
       return this;
@@ -1601,8 +1604,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (entryCase_ == 5) {
           errorContextBuilder_.mergeFrom(value);
+        } else {
+          errorContextBuilder_.setMessage(value);
         }
-        errorContextBuilder_.setMessage(value);
       }
       entryCase_ = 5;
       return this;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class TestStepTest {
 
@@ -44,5 +45,22 @@ class TestStepTest {
         assertEquals(TestStepActionEntry.EntryCase.ERROR_CONTEXT, read.getEntryCase());
         assertEquals("", read.getScreenshotId());
         assertFalse(read.hasClickPathEvent());
+    }
+
+    @Test
+    void mergingIntoAnEntryBeingBuiltKeepsItsFields() {
+        TestStepActionEntry.Builder clicked = TestStepActionEntry.newBuilder();
+        clicked.getClickPathEventBuilder().setSubject("submit");
+        clicked.mergeFrom(TestStepActionEntry.newBuilder()
+                .setClickPathEvent(ClickPathEvent.getDefaultInstance()).build());
+
+        TestStepActionEntry.Builder failed = TestStepActionEntry.newBuilder();
+        failed.getErrorContextBuilder().setId("error-1");
+        failed.mergeFrom(TestStepActionEntry.newBuilder()
+                .setErrorContext(ErrorContext.newBuilder().setOptional(true)).build());
+
+        assertEquals("submit", clicked.getClickPathEvent().getSubject());
+        assertEquals("error-1", failed.getErrorContext().getId());
+        assertTrue(failed.getErrorContext().getOptional());
     }
 }
