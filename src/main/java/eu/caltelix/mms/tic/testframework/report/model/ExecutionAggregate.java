@@ -1473,7 +1473,7 @@ private static final long serialVersionUID = 0L;
     internalGetMutableSuiteContexts() {
       // The parent is notified whenever a mutable map is requested, even if the caller then makes
       // no change.
-      onChanged();;
+      onChanged();
       // A builder that has never written this map leaves it null; the map is created on the first
       // write.
       if (suiteContexts_ == null) {
@@ -1619,7 +1619,7 @@ private static final long serialVersionUID = 0L;
     }
     private com.google.protobuf.MapField<java.lang.String, TestContext>
     internalGetMutableTestContexts() {
-      onChanged();;
+      onChanged();
       if (testContexts_ == null) {
         testContexts_ = com.google.protobuf.MapField.newMapField(
             TestContextsDefaultEntryHolder.defaultEntry);
@@ -1755,7 +1755,7 @@ private static final long serialVersionUID = 0L;
     }
     private com.google.protobuf.MapField<java.lang.String, ClassContext>
     internalGetMutableClassContexts() {
-      onChanged();;
+      onChanged();
       if (classContexts_ == null) {
         classContexts_ = com.google.protobuf.MapField.newMapField(
             ClassContextsDefaultEntryHolder.defaultEntry);
@@ -1891,7 +1891,7 @@ private static final long serialVersionUID = 0L;
     }
     private com.google.protobuf.MapField<java.lang.String, MethodContext>
     internalGetMutableMethodContexts() {
-      onChanged();;
+      onChanged();
       if (methodContexts_ == null) {
         methodContexts_ = com.google.protobuf.MapField.newMapField(
             MethodContextsDefaultEntryHolder.defaultEntry);
@@ -2027,7 +2027,7 @@ private static final long serialVersionUID = 0L;
     }
     private com.google.protobuf.MapField<java.lang.String, SessionContext>
     internalGetMutableSessionContexts() {
-      onChanged();;
+      onChanged();
       if (sessionContexts_ == null) {
         sessionContexts_ = com.google.protobuf.MapField.newMapField(
             SessionContextsDefaultEntryHolder.defaultEntry);

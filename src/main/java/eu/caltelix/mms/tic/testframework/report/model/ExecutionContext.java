@@ -2080,7 +2080,7 @@ private static final long serialVersionUID = 0L;
       suiteContextIds_ = LazyStringArrayList.EMPTY;
       // The field goes back to the shared empty list, and the cleared bit makes the next add copy
       // it first.
-      bitField0_ = (bitField0_ & ~0x00000001);;
+      bitField0_ = (bitField0_ & ~0x00000001);
       onChanged();
       return this;
     }
@@ -2682,7 +2682,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearExclusiveSessionContextIds() {
       // The field goes back to the shared empty list, and the next add copies it first.
       exclusiveSessionContextIds_ = LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000002);;
+      bitField0_ = (bitField0_ & ~0x00000002);
       onChanged();
       return this;
     }
@@ -3111,7 +3111,7 @@ private static final long serialVersionUID = 0L;
     internalGetMutableFailureCorridorLimits() {
       // A change is reported even when the caller only reads through the mutable map or clears a
       // map that is already empty.
-      onChanged();;
+      onChanged();
       if (failureCorridorLimits_ == null) {
         failureCorridorLimits_ = MapField.newMapField(
             FailureCorridorLimitsDefaultEntryHolder.defaultEntry);
@@ -3274,7 +3274,7 @@ private static final long serialVersionUID = 0L;
     private MapField<Integer, Integer>
     internalGetMutableFailureCorridorCounts() {
       // Same lazy creation and copy-before-write as failureCorridorLimits.
-      onChanged();;
+      onChanged();
       if (failureCorridorCounts_ == null) {
         failureCorridorCounts_ = MapField.newMapField(
             FailureCorridorCountsDefaultEntryHolder.defaultEntry);
@@ -3544,7 +3544,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLogMessageIds() {
       // The field goes back to the shared empty list, and the next add copies it first.
       logMessageIds_ = LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000020);;
+      bitField0_ = (bitField0_ & ~0x00000020);
       onChanged();
       return this;
     }

@@ -1387,7 +1387,7 @@ private static final long serialVersionUID = 0L;
     internalGetMutableSuiteContexts() {
       // Every mutable access marks the builder changed, even when the caller only clears or reads
       // through the returned map. This runs before the map is created or copied.
-      onChanged();;
+      onChanged();
       if (suiteContexts_ == null) {
         suiteContexts_ = MapField.newMapField(
                 SuiteContextsDefaultEntryHolder.defaultEntry);
@@ -1549,7 +1549,7 @@ private static final long serialVersionUID = 0L;
     }
     private MapField<String, TestContext>
     internalGetMutableTestContexts() {
-      onChanged();;
+      onChanged();
       if (testContexts_ == null) {
         testContexts_ = MapField.newMapField(
                 TestContextsDefaultEntryHolder.defaultEntry);
@@ -1699,7 +1699,7 @@ private static final long serialVersionUID = 0L;
     }
     private MapField<String, ClassContext>
     internalGetMutableClassContexts() {
-      onChanged();;
+      onChanged();
       if (classContexts_ == null) {
         classContexts_ = MapField.newMapField(
                 ClassContextsDefaultEntryHolder.defaultEntry);
@@ -1849,7 +1849,7 @@ private static final long serialVersionUID = 0L;
     }
     private MapField<String, MethodContext>
     internalGetMutableMethodContexts() {
-      onChanged();;
+      onChanged();
       if (methodContexts_ == null) {
         methodContexts_ = MapField.newMapField(
                 MethodContextsDefaultEntryHolder.defaultEntry);

@@ -4541,7 +4541,7 @@ public final class MethodContext extends
             // This is called before the map is touched, so even a read through a mutable accessor
             // marks the builder changed. A MapField frozen by buildPartial() is copied here,
             // leaving the built message's map untouched.
-            onChanged();;
+            onChanged();
             if (parameters_ == null) {
                 parameters_ = MapField.newMapField(
                         ParametersDefaultEntryHolder.defaultEntry);
@@ -4715,7 +4715,7 @@ public final class MethodContext extends
         internalGetMutableCustomContexts() {
             // Same copy-on-write step as for parameters: mark changed, create on first use, copy
             // if frozen.
-            onChanged();;
+            onChanged();
             if (customContexts_ == null) {
                 customContexts_ = MapField.newMapField(
                         CustomContextsDefaultEntryHolder.defaultEntry);
@@ -4879,7 +4879,7 @@ public final class MethodContext extends
         private MapField<String, String>
         internalGetMutableAnnotations() {
             // Same copy-on-write step as for parameters, applied to annotations.
-            onChanged();;
+            onChanged();
             if (annotations_ == null) {
                 annotations_ = MapField.newMapField(
                         AnnotationsDefaultEntryHolder.defaultEntry);
